@@ -1,0 +1,18 @@
+package net.mcreator.diverse_ores;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public interface IProxydiverse_ores {
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}

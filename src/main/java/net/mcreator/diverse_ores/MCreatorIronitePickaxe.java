@@ -1,0 +1,42 @@
+package net.mcreator.diverse_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdiverse_ores.ModElement.Tag
+public class MCreatorIronitePickaxe extends Elementsdiverse_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("diverse_ores:ironitepickaxe")
+	public static final Item block = null;
+	public MCreatorIronitePickaxe(Elementsdiverse_ores instance) {
+		super(instance, 4);
+	}
+
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("IRONITEPICKAXE", 2, 300, 6.5f, 2.5f, 14)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap();
+						ret.put("pickaxe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("ironitepickaxe").setRegistryName("ironitepickaxe").func_77637_a(MCreatorDiverseOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.diverse_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdiverse_ores.ModElement.Tag
+public class MCreatorIroniteShovel extends Elementsdiverse_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("diverse_ores:ironiteshovel")
+	public static final Item block = null;
+	public MCreatorIroniteShovel(Elementsdiverse_ores instance) {
+		super(instance, 14);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("IRONITESHOVEL", 2, 299, 6.5f, 2.5f, 9)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("ironiteshovel").setRegistryName("ironiteshovel").func_77637_a(MCreatorDiverseOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironiteshovel", "inventory"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.diverse_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdiverse_ores.ModElement.Tag
+public class MCreatorIroniteSpear extends Elementsdiverse_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("diverse_ores:ironitespear")
+	public static final Item block = null;
+	public MCreatorIroniteSpear(Elementsdiverse_ores instance) {
+		super(instance, 30);
+	}
+
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONITESPEAR", 1, 275, 4f, 3f, 9)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap();
+						ret.put("sword", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("ironitespear").setRegistryName("ironitespear").func_77637_a(MCreatorDiverseOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitespear", "inventory"));
+	}
+}
