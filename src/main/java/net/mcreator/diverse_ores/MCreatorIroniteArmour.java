@@ -30,16 +30,16 @@ public class MCreatorIroniteArmour extends Elementsdiverse_ores.ModElement {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("IRONITEARMOUR", "diverse_ores:ironitearmour", 16,
 				new int[]{2, 5, 6, 3}, 9, null, 0F);
 		elements.items.add(() ->
-				(Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironitearmourhelmet")
+				new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironitearmourhelmet")
 						.setRegistryName("ironitearmourhelmet").func_77637_a(MCreatorDiverseOres.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironitearmourbody")
+				new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironitearmourbody")
 						.setRegistryName("ironitearmourbody").func_77637_a(MCreatorDiverseOres.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironitearmourlegs")
+				new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironitearmourlegs")
 						.setRegistryName("ironitearmourlegs").func_77637_a(MCreatorDiverseOres.tab));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironitearmourboots")
+				new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironitearmourboots")
 						.setRegistryName("ironitearmourboots").func_77637_a(MCreatorDiverseOres.tab));
 	}
 

@@ -12,6 +12,6 @@ public class MCreatorIroniteIngotItemIsCraftedsmelted extends Elementsdiverse_or
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) 1);
+			((EntityPlayer) entity).func_82242_a(1);
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorIroniteSmelting extends Elementsdiverse_ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIroniteOre.block, (int) (1)),
-				new ItemStack(MCreatorIroniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIroniteOre.block, 1),
+				new ItemStack(MCreatorIroniteIngot.block, 1), 1F);
 	}
 
 }
