@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -67,9 +66,9 @@ public class DiverseOresTest {
 	public void blockIsABeaconBaseAndGivesOnlyAPlayerPlacingItALevel() {
 		assertTrue(MCreatorIroniteBlock.block.isBeaconBase(null, null, null));
 		assertFalse(MCreatorIroniteBlock.block.canSilkHarvest(null, null, null, null));
-		MCreatorIroniteBlock.block.func_180633_a(null, new BlockPos(1, 2, 3), null, new EntityLivingBase(), null);
+		MCreatorIroniteBlock.block.func_180633_a(null, null, null, new EntityLivingBase(), null);
 		EntityPlayer player = new EntityPlayer();
-		MCreatorIroniteBlock.block.func_180633_a(null, new BlockPos(1, 2, 3), null, player, null);
+		MCreatorIroniteBlock.block.func_180633_a(null, null, null, player, null);
 		assertEquals(1, player.field_71068_ca);
 	}
 
