@@ -18,7 +18,7 @@ public class MCreatorDiverseOres extends Elementsdiverse_ores.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIroniteIngot.block, 1);
+				return new ItemStack(MCreatorIroniteIngot.item, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIroniteHoe extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteHoe(Elementsdiverse_ores instance) {
 		super(instance, 18);
 	}
@@ -37,6 +37,6 @@ public class MCreatorIroniteHoe extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitehoe", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironitehoe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorIroniteIngot extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteIngot(Elementsdiverse_ores instance) {
 		super(instance, 2);
 	}
@@ -29,13 +29,13 @@ public class MCreatorIroniteIngot extends Elementsdiverse_ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotIronite", block);
+		OreDictionary.registerOre("ingotIronite", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0,
+			ModelLoader.setCustomModelResourceLocation(item, 0,
 					new ModelResourceLocation("diverse_ores:ironiteingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIronitePickaxe extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronitePickaxe(Elementsdiverse_ores instance) {
 		super(instance, 4);
 	}
@@ -37,6 +37,6 @@ public class MCreatorIronitePickaxe extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitepickaxe", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironitepickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIroniteShears extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironiteshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteShears(Elementsdiverse_ores instance) {
 		super(instance, 24);
 	}
@@ -41,6 +41,6 @@ public class MCreatorIroniteShears extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironiteshears", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironiteshears", "inventory"));
 	}
 }

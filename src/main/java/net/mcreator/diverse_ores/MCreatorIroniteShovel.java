@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIroniteShovel extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteShovel(Elementsdiverse_ores instance) {
 		super(instance, 14);
 	}
@@ -36,6 +36,6 @@ public class MCreatorIroniteShovel extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironiteshovel", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironiteshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorIroniteSmelting extends Elementsdiverse_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorIroniteOre.block, 1),
-				new ItemStack(MCreatorIroniteIngot.block, 1), 1F);
+				new ItemStack(MCreatorIroniteIngot.item, 1), 1F);
 	}
 
 }

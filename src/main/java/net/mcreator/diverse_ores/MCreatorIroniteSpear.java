@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIroniteSpear extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironitespear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteSpear(Elementsdiverse_ores instance) {
 		super(instance, 30);
 	}
@@ -37,6 +37,6 @@ public class MCreatorIroniteSpear extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitespear", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironitespear", "inventory"));
 	}
 }

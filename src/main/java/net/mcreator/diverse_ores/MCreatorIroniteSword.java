@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIroniteSword extends Elementsdiverse_ores.ModElement {
 
 	@GameRegistry.ObjectHolder("diverse_ores:ironitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIroniteSword(Elementsdiverse_ores instance) {
 		super(instance, 11);
 	}
@@ -37,6 +37,6 @@ public class MCreatorIroniteSword extends Elementsdiverse_ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diverse_ores:ironitesword", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diverse_ores:ironitesword", "inventory"));
 	}
 }

@@ -33,12 +33,12 @@ public class DiverseOresTest {
 	@Test
 	public void loadsEveryBlockAndItemIntoItsHolderTabAndModel() {
 		assertArrayEquals(new Object[]{MCreatorIroniteOre.block, MCreatorIroniteBlock.block}, Loader.blocks.entries.values().toArray());
-		assertArrayEquals(new Object[]{MCreatorIroniteIngot.block, MCreatorIronitePickaxe.block, Item.func_150898_a(MCreatorIroniteOre.block),
+		assertArrayEquals(new Object[]{MCreatorIroniteIngot.item, MCreatorIronitePickaxe.item, Item.func_150898_a(MCreatorIroniteOre.block),
 				MCreatorIroniteArmour.helmet, MCreatorIroniteArmour.body, MCreatorIroniteArmour.legs, MCreatorIroniteArmour.boots,
-				MCreatorIroniteSword.block, MCreatorIroniteShovel.block, MCreatorIroniteHoe.block, MCreatorIroniteShears.block,
-				Item.func_150898_a(MCreatorIroniteBlock.block), MCreatorIroniteSpear.block}, Loader.items.entries.values().toArray());
+				MCreatorIroniteSword.item, MCreatorIroniteShovel.item, MCreatorIroniteHoe.item, MCreatorIroniteShears.item,
+				Item.func_150898_a(MCreatorIroniteBlock.block), MCreatorIroniteSpear.item}, Loader.items.entries.values().toArray());
 		assertEquals("tabdiverseores", MCreatorDiverseOres.tab.label);
-		assertSame(MCreatorIroniteIngot.block, MCreatorDiverseOres.tab.func_78016_d().item);
+		assertSame(MCreatorIroniteIngot.item, MCreatorDiverseOres.tab.func_78016_d().item);
 		Loader.blocks.entries.values().forEach(block -> assertSame(MCreatorDiverseOres.tab, block.tab));
 		Loader.items.entries.forEach((name, item) -> {
 			assertSame(MCreatorDiverseOres.tab, item.tab);
@@ -55,10 +55,10 @@ public class DiverseOresTest {
 
 	@Test
 	public void ingotStacksIsInTheOreDictionaryAndGivesItsMakerALevel() {
-		assertEquals(64, MCreatorIroniteIngot.block.field_77777_bU);
-		assertEquals(Collections.singletonList(MCreatorIroniteIngot.block), OreDictionary.ores.get("ingotIronite"));
+		assertEquals(64, MCreatorIroniteIngot.item.field_77777_bU);
+		assertEquals(Collections.singletonList(MCreatorIroniteIngot.item), OreDictionary.ores.get("ingotIronite"));
 		EntityPlayer player = new EntityPlayer();
-		MCreatorIroniteIngot.block.func_77622_d(null, null, player);
+		MCreatorIroniteIngot.item.func_77622_d(null, null, player);
 		assertEquals(1, player.field_71068_ca);
 	}
 
@@ -83,13 +83,13 @@ public class DiverseOresTest {
 
 	@Test
 	public void toolsReportTheirClassesAndShearsTheirUses() {
-		Item[] tools = {MCreatorIronitePickaxe.block, MCreatorIroniteShovel.block, MCreatorIroniteHoe.block, MCreatorIroniteSword.block,
-				MCreatorIroniteSpear.block};
+		Item[] tools = {MCreatorIronitePickaxe.item, MCreatorIroniteShovel.item, MCreatorIroniteHoe.item, MCreatorIroniteSword.item,
+				MCreatorIroniteSpear.item};
 		String[] classes = {"pickaxe", "spade", "hoe", "sword", "sword"};
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(null));
-		assertEquals(275, MCreatorIroniteShears.block.maxDamage);
-		assertEquals(6.5f, MCreatorIroniteShears.block.func_150893_a(null, null), 0f);
-		assertEquals(0, MCreatorIroniteShears.block.func_77619_b());
+		assertEquals(275, MCreatorIroniteShears.item.maxDamage);
+		assertEquals(6.5f, MCreatorIroniteShears.item.func_150893_a(null, null), 0f);
+		assertEquals(0, MCreatorIroniteShears.item.func_77619_b());
 	}
 }
