@@ -58,7 +58,7 @@ public class MCreatorIroniteIngot extends Elementsdiverse_ores.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 

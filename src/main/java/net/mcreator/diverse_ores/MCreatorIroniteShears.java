@@ -32,7 +32,7 @@ public class MCreatorIroniteShears extends Elementsdiverse_ores.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 6.5f;
 			}
 		}.func_77655_b("ironiteshears").setRegistryName("ironiteshears").func_77637_a(MCreatorDiverseOres.tab));
