@@ -54,7 +54,7 @@ public class DiverseOresTest {
 	}
 
 	@Test
-	public void ingotStacksIsInTheOreDictionaryAndGivesItsMakerALevel() {
+	public void ingotStacksTo64IsInTheOreDictionaryAndGivesItsMakerALevel() {
 		assertEquals(64, MCreatorIroniteIngot.item.field_77777_bU);
 		assertEquals(Collections.singletonList(MCreatorIroniteIngot.item), OreDictionary.ores.get("ingotIronite"));
 		EntityPlayer player = new EntityPlayer();
@@ -75,7 +75,7 @@ public class DiverseOresTest {
 	@Test
 	public void armourIsFourPiecesOfIronite() {
 		Item[] pieces = {MCreatorIroniteArmour.helmet, MCreatorIroniteArmour.body, MCreatorIroniteArmour.legs, MCreatorIroniteArmour.boots};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) pieces[i]).slot);
 			assertEquals("IRONITEARMOUR", ((ItemArmor) pieces[i]).material.name);
 		}
